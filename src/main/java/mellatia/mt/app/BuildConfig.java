@@ -1,0 +1,14 @@
+package mellatia.mt.app;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "mellatia.mt.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 601;
+  public static final String VERSION_NAME = "6.0.1";
+  public static final String UTSVersion = "38394542393030";
+  public static final String OAK = "YOUR_APP_KEY";
+}
